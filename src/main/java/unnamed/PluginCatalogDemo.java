@@ -109,5 +109,9 @@ class PluginCatalogDemo {
         }
     }
 
+    public static void main(String[] args) {
+        runLoginDemo(args);
+    }
+
 
 }

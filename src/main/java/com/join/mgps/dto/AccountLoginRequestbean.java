@@ -1,0 +1,22 @@
+package com.join.mgps.dto;
+
+/**
+ * Request body of an account login; RequestUtil writes each field under its own name.
+ */
+public class AccountLoginRequestbean {
+    private String account;
+    private String password;
+    private String device_id;
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setDevice_id(String device_id) {
+        this.device_id = device_id;
+    }
+}
